@@ -1,0 +1,6 @@
+// E4A runtime stand-in.
+package com.e4a.runtime.components.impl.android.n4;
+
+public interface u56feu7247u6846 {
+	void 创建完毕();
+}
