@@ -82,12 +82,11 @@ import com.e4a.runtime.variants.IntegerVariant;
     }
     	
 	public void 周免$按下某键(int keyCode, BooleanReferenceParameter parameter){
-		// The flag is read and written back unchanged, so this handler never changes whether the
-		// key is blocked.
 		boolean 屏蔽 = parameter.get();
 		// Key code 4 is Android's back key.
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+			屏蔽 = true;
 		}
 		parameter.set(屏蔽);
 	}
