@@ -1,0 +1,1 @@
+[{"hname":"\u5218","id":1,"hlink":"http://cos.qq.com/1.png","t":1},{"hname":"\u5173","id":2,"hlink":"http://cos.qq.com/2.png","t":2}]
