@@ -1,5 +1,6 @@
 package com.melvaria.com;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,8 +84,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     	
 	public void 周免$按下某键(int keyCode, BooleanReferenceParameter parameter){
 		boolean 屏蔽 = parameter.get();
-		// Key code 4 is Android's back key.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
 			屏蔽 = true;
 		}
