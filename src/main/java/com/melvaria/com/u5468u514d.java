@@ -103,15 +103,15 @@ import com.e4a.runtime.variants.IntegerVariant;
 	 */
 	public void $define() {
 		// The static field holds the most recently constructed instance.
-		周免=(u7a97u53e3)this;  
+		周免=this;  
 		周免.标题("E4A");  
 		周免.背景颜色(0xffffffff);  
 		周免.布局(IntegerVariant.getIntegerVariant(4));  
 		周免.显示方式(1);  
 		周免.可否滚动(false);  
-		u6807u7b7eImpl labelImpl =  new u6807u7b7eImpl(this.周免);
+		u6807u7b7eImpl labelImpl =  new u6807u7b7eImpl(周免);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e)labelImpl;
+		标签1 = labelImpl;
 		labelImpl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical values are fractions of screen height minus the status bar. For example, 0.07 ×
 		// (1920 − 72) = 129.36, which becomes a height of 129.
@@ -127,9 +127,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 		labelImpl.字体大小(12f);
 		labelImpl.透明度(255);
 		labelImpl.可视(true);
-		u56feu7247u6846Impl imageImpl =  new u56feu7247u6846Impl(this.周免);
+		u56feu7247u6846Impl imageImpl =  new u56feu7247u6846Impl(周免);
 		Objects.initializeProperties(imageImpl);
-		图片框1 = (u56feu7247u6846)imageImpl;
+		图片框1 = imageImpl;
 		imageImpl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		imageImpl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		imageImpl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,9 +138,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 		imageImpl.显示方式(3);
 		imageImpl.图像("icon_zuojiantou10.png");
 		imageImpl.可视(true);
-		u56feu7247u5217u8868u6846Impl listImpl =  new u56feu7247u5217u8868u6846Impl(this.周免);
+		u56feu7247u5217u8868u6846Impl listImpl =  new u56feu7247u5217u8868u6846Impl(周免);
 		Objects.initializeProperties(listImpl);
-		图片列表框1 = (u56feu7247u5217u8868u6846)listImpl;
+		图片列表框1 = listImpl;
 		listImpl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts at 0.088, below the 0.07 label band. With its 0.914 height it ends at
 		// 1.002 of the usable height. At 1.025 of the screen width, it is also wider than the
@@ -158,9 +158,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 		listImpl.图片高度(100);
 		listImpl.背景图片("");
 		listImpl.可视(true);
-		u591au7ebfu7a0bImpl threadImpl =  new u591au7ebfu7a0bImpl(this.周免);
+		u591au7ebfu7a0bImpl threadImpl =  new u591au7ebfu7a0bImpl(周免);
 		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b)threadImpl;
+		多线程1 = threadImpl;
 		// Each registration pairs a component name with an event name. The handlers use the
 		// pattern component$event, so renaming a field or a handler means changing the matching
 		// string here.
