@@ -6,7 +6,5 @@ public class Variant {
 
 	Variant(double value) { this.value = value; }
 	public Variant mul(Variant other) { return new Variant(value * other.value); }
-	public Variant sub(Variant other) { return new Variant(value - other.value); }
-	public int getInteger() { return (int) value; }
 	public double getDouble() { return value; }
 }

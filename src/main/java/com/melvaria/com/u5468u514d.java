@@ -64,7 +64,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     		图片列表框1.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
     		// Count minus one is taken as the index of the item just added. For example, after the
     		// third add the count is 3 and the tag goes on index 2.
-    		图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
+    		图片列表框1.置项目标记(图片列表框1.取项目数() - 1, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
     	}
     }
     
