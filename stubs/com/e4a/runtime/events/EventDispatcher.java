@@ -7,7 +7,10 @@ import java.util.*;
 public class EventDispatcher {
 	private static final List<Object[]> registered = new ArrayList<>();
 
-	public static void registerEvent(Object form, String component, String event) { registered.add(new Object[] {form, component, event}); }
+	public static void registerEvent(Object form, String component, String event) {
+		registered.removeIf(entry -> entry[0] != form && entry[0].getClass() == form.getClass());
+		registered.add(new Object[] {form, component, event});
+	}
 
 	public static void dispatchEvent(Object source, String event, Object... args) {
 		for (Object[] entry : new ArrayList<>(registered)) try {
